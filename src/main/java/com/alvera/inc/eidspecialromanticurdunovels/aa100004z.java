@@ -1,0 +1,418 @@
+package com.alvera.inc.eidspecialromanticurdunovels;
+
+import a.a.a.a.d;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.g;
+
+/**
+ * Reader screen that pages through a fixed list of drawable pages using forward and back buttons
+ * or a spinner, and runs the interstitialAd calls at set pages.
+ */
+public class aa100004z extends AppCompatActivity implements View.OnClickListener {
+    ImageView pageImage;
+
+    /**
+     * Index into pageImages. The button handlers keep it within 0..pageImages.length - 1, which is
+     * 0..17 here.
+     */
+    public int pageIndex = 0;
+    /**
+     * Entries are in reading order. pageIndex, the spinner labels and the drawables picked in
+     * onItemSelected all assume pyam101 is index 0 and pyam118 is index 17.
+     */
+    int[] pageImages = {
+
+            R.drawable.pyam101,
+            R.drawable.pyam102,
+            R.drawable.pyam103,
+            R.drawable.pyam104,
+            R.drawable.pyam105,
+            R.drawable.pyam106,
+            R.drawable.pyam107,
+            R.drawable.pyam108,
+            R.drawable.pyam109,
+            R.drawable.pyam110,
+            R.drawable.pyam111,
+            R.drawable.pyam112,
+            R.drawable.pyam113,
+            R.drawable.pyam114,
+            R.drawable.pyam115,
+            R.drawable.pyam116,
+            R.drawable.pyam117,
+            R.drawable.pyam118,
+
+
+    };
+    Spinner pageSpinner;
+    AdView adView;
+    private g interstitialAd;
+
+    /**
+     * Handles both paging buttons. A press at either end leaves pageIndex unchanged and only shows
+     * a toast.
+     */
+    @Override
+    public void onClick(View v) {
+
+
+        switch (v.getId()) {
+
+
+            case R.id.button1:
+                // Steps only while a next page exists. With 18 pages, index 16 moves to 17
+                // (pyam118), and a press at 17 keeps 17 and shows the toast.
+                if (pageIndex < pageImages.length - 1) {
+                    pageIndex++;
+                    pageImage.setImageResource(pageImages[pageIndex]);
+
+                } else {
+                    Toast.makeText(this, "ختم شد", Toast.LENGTH_LONG).show();
+                }
+                // Interstitials are shown on a few fixed pages
+                if (pageIndex == 5) {
+                    // These checks read the index after the step, so arriving at index 5 by going
+                    // forward runs this block, while arriving at 5 by going back does not.
+                    if (interstitialAd.a()) {
+                        interstitialAd.b();
+
+                    }
+                    // Each time b() is invoked, the listener passes a newly built request back to
+                    // interstitialAd rather than reusing the one from onCreate.
+                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                        @Override
+                        public void b() {
+                            interstitialAd.a(new c_2.a_2().a());
+                        }
+                    });
+                }
+                if (pageIndex == 9) {
+                    if (interstitialAd.a()) {
+                        interstitialAd.b();
+
+                    }
+                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                        @Override
+                        public void b() {
+                            interstitialAd.a(new c_2.a_2().a());
+                        }
+                    });
+                }
+                if (pageIndex == 13) {
+                    if (interstitialAd.a()) {
+                        interstitialAd.b();
+
+                    }
+                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                        @Override
+                        public void b() {
+                            interstitialAd.a(new c_2.a_2().a());
+                        }
+                    });
+                }
+                if (pageIndex == 18) {
+                    if (interstitialAd.a()) {
+                        interstitialAd.b();
+
+                    }
+                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                        @Override
+                        public void b() {
+                            interstitialAd.a(new c_2.a_2().a());
+                        }
+                    });
+                }
+                break;
+
+            // Going back has its own trigger pages (2, 6, 11, 15), separate from the forward ones.
+            case R.id.button:
+                // Index 0 is the floor. A press there keeps 0 and shows the toast, and none of the
+                // checks below match 0.
+                if (pageIndex > 0) {
+                    pageIndex--;
+                    pageImage.setImageResource(pageImages[pageIndex]);
+
+                } else {
+                    Toast.makeText(this, "پہلا صفحہ", Toast.LENGTH_LONG).show();
+                }
+                // Moving back from index 3 lands here; moving back from index 2 to 1 does not.
+                if (pageIndex == 2) {
+                    if (interstitialAd.a()) {
+                        interstitialAd.b();
+
+                    }
+                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                        @Override
+                        public void b() {
+                            interstitialAd.a(new c_2.a_2().a());
+                        }
+                    });
+                }
+                if (pageIndex == 6) {
+                    if (interstitialAd.a()) {
+                        interstitialAd.b();
+
+                    }
+                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                        @Override
+                        public void b() {
+                            interstitialAd.a(new c_2.a_2().a());
+                        }
+                    });
+                }
+                if (pageIndex == 11) {
+                    if (interstitialAd.a()) {
+                        interstitialAd.b();
+
+                    }
+                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                        @Override
+                        public void b() {
+                            interstitialAd.a(new c_2.a_2().a());
+                        }
+                    });
+                }
+                if (pageIndex == 15) {
+                    if (interstitialAd.a()) {
+                        interstitialAd.b();
+
+                    }
+                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                        @Override
+                        public void b() {
+                            interstitialAd.a(new c_2.a_2().a());
+                        }
+                    });
+                }
+
+
+
+                break;
+
+        }
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+
+
+        super.onCreate(savedInstanceState);
+        // Must run before setContentView, because requesting a window feature after content has
+        // been added throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // Every findViewById below depends on this layout and would return null if called before
+        // it.
+        setContentView(R.layout.activity_aa100004z);
+        Button btnrotate = (Button) findViewById(R.id.Landscap);
+        btnrotate.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+            }
+        });
+
+
+
+
+        Button btnfordwad = (Button) findViewById(R.id.button1);
+
+        // Both paging buttons share this activity's onClick, which tells them apart by view id.
+        findViewById(R.id.button1).setOnClickListener(this);
+
+
+
+        Button btnbackward = (Button) findViewById(R.id.button);
+
+
+        findViewById(R.id.button).setOnClickListener(this);
+
+
+        adView = (AdView) this.findViewById(R.id.adView);
+
+
+        c_2 adRequest;
+
+        // One request object serves both the banner and the interstitialAd call below.
+        adRequest = new c_2.a_2().a();
+        adView.a(adRequest);
+
+
+        interstitialAd = new g(getApplicationContext());
+        interstitialAd = new g(this);
+
+        interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd.a(adRequest);
+
+        pageImage = (ImageView) findViewById(R.id.imageView);
+        d photoViewAttacher = new d(pageImage);
+        photoViewAttacher.j();
+        // The first page is shown at once. The spinner then reports position 0 after layout, which
+        // sets pyam101 again.
+        pageImage.setImageResource(pageImages[pageIndex]);
+        pageSpinner =  (Spinner) findViewById(R.id.spinner);
+        pageImage = (ImageView) findViewById(R.id.imageView);
+        // Labels must stay unique and match pageImages in count and order. onItemSelected finds
+        // the page by comparing the chosen label with these entries, so a duplicate label would
+        // always resolve to the earlier page. Adding a page means adding a label here and a branch
+        // below as well.
+        final String pages []= {
+
+                "page1",
+                "page 2",
+                "page 3",
+                "page 4",
+                "page 5",
+                "page 6",
+                "page 7",
+                "page 8",
+                "page 9",
+                "page 10",
+                "page 11",
+                "page 12",
+                "page 13",
+                "page 14",
+                "page 15",
+                "page 16",
+                "page 17",
+                "page 18",
+
+        };
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(aa100004z.this,android.R.layout.simple_dropdown_item_1line,pages);
+        pageSpinner.setAdapter(adapter);
+        // Position i shows the drawable at the same index in pageImages; for example, position 17
+        // ("page 18") shows pyam118.
+        pageSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                // Positions 1, 5, 9 and 13 also run the interstitialAd calls. Unlike the button
+                // handlers, they call b() without making it depend on the result of a().
+                if (pages[0].equals(pageSpinner.getItemAtPosition(i).toString()))
+                    pageImage.setImageResource(R.drawable.pyam101);
+                else
+                if (pages[1].equals(pageSpinner.getItemAtPosition(i).toString()))
+                {
+                    pageImage.setImageResource(R.drawable.pyam102);
+
+                    interstitialAd.a();
+                    interstitialAd.b();
+                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                        @Override
+                        public void b() {
+                            interstitialAd.a(new c_2.a_2().a());
+                        }
+                    });
+
+                }
+                else
+                if (pages[2].equals(pageSpinner.getItemAtPosition(i).toString()))
+                    pageImage.setImageResource(R.drawable.pyam103);
+                else
+                if (pages[3].equals(pageSpinner.getItemAtPosition(i).toString()))
+                    pageImage.setImageResource(R.drawable.pyam104);
+                else
+                if (pages[4].equals(pageSpinner.getItemAtPosition(i).toString()))
+                    pageImage.setImageResource(R.drawable.pyam105);
+                else
+                if (pages[5].equals(pageSpinner.getItemAtPosition(i).toString()))
+                {
+                    pageImage.setImageResource(R.drawable.pyam106);
+
+                    interstitialAd.a();
+                    interstitialAd.b();
+                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                        @Override
+                        public void b() {
+                            interstitialAd.a(new c_2.a_2().a());
+                        }
+                    });
+
+                }
+                else
+                if (pages[6].equals(pageSpinner.getItemAtPosition(i).toString()))
+                    pageImage.setImageResource(R.drawable.pyam107);
+                else
+                if (pages[7].equals(pageSpinner.getItemAtPosition(i).toString()))
+                    pageImage.setImageResource(R.drawable.pyam108);
+                else
+                if (pages[8].equals(pageSpinner.getItemAtPosition(i).toString()))
+                    pageImage.setImageResource(R.drawable.pyam109);
+                else
+                if (pages[9].equals(pageSpinner.getItemAtPosition(i).toString()))
+                {
+                    pageImage.setImageResource(R.drawable.pyam110);
+
+                    interstitialAd.a();
+                    interstitialAd.b();
+                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                        @Override
+                        public void b() {
+                            interstitialAd.a(new c_2.a_2().a());
+                        }
+                    });
+
+                }
+                else
+                if (pages[10].equals(pageSpinner.getItemAtPosition(i).toString()))
+                    pageImage.setImageResource(R.drawable.pyam111);
+                else
+                if (pages[11].equals(pageSpinner.getItemAtPosition(i).toString()))
+                    pageImage.setImageResource(R.drawable.pyam112);
+                else
+                if (pages[12].equals(pageSpinner.getItemAtPosition(i).toString()))
+                    pageImage.setImageResource(R.drawable.pyam113);
+                else
+                if (pages[13].equals(pageSpinner.getItemAtPosition(i).toString()))
+                {
+                    pageImage.setImageResource(R.drawable.pyam114);
+                    interstitialAd.a();
+                    interstitialAd.b();
+                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                        @Override
+                        public void b() {
+                            interstitialAd.a(new c_2.a_2().a());
+                        }
+                    });
+
+                }
+                else
+                if (pages[14].equals(pageSpinner.getItemAtPosition(i).toString()))
+                    pageImage.setImageResource(R.drawable.pyam115);
+                else
+                if (pages[15].equals(pageSpinner.getItemAtPosition(i).toString()))
+                    pageImage.setImageResource(R.drawable.pyam116);
+                else
+                if (pages[16].equals(pageSpinner.getItemAtPosition(i).toString()))
+                    pageImage.setImageResource(R.drawable.pyam117);
+                else
+                if (pages[17].equals(pageSpinner.getItemAtPosition(i).toString()))
+                    pageImage.setImageResource(R.drawable.pyam118);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+    }
+
+}
