@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK (not served): hears what happens to an interstitial.
+package com.google.android.gms.ads;
+
+public class AdListener {
+
+    /** Called when an ad has loaded. */
+    public void a() {
+    }
+
+    /** Called when a shown ad has been closed. */
+    public void b() {
+    }
+}

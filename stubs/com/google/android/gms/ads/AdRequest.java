@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK (not served): an ad request, with no network behind it.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+
+        /** The short name of build(). */
+        public AdRequest a() {
+            return build();
+        }
+    }
+}
