@@ -1,18 +1,17 @@
 #!/usr/bin/env bash
 # Run by Maven (exec-maven-plugin) in generate-sources, from the project's root.
-# Unpacks the AARs that maven-dependency-plugin copied to target/aar/{main,test}: their classes go
-# to target/classes (main) or target/test-classes (test only). Then one aapt run over src/main/res
-# and the AARs' res makes R for the app and each AAR package, and the resource apk Robolectric reads.
+# Unpacks the AARs that maven-dependency-plugin copied to target/aar/main and target/aar/test (the
+# test-only ones): their classes go to target/classes or target/test-classes. Then one aapt run over
+# src/main/res and the AARs' res makes R for the app and each AAR package, and the resource apk
+# Robolectric reads.
 set -euo pipefail
 t=target
 res=(-S src/main/res)
 packages=()
 mkdir -p $t/aar/unpacked $t/classes $t/test-classes $t/generated-sources/r
 for aar in $t/aar/main/*.aar $t/aar/test/*.aar; do
-    name=$(basename "$aar" .aar)
-    case $aar in $t/aar/test/*) [ -f $t/aar/main/$name.aar ] && continue; classes=$t/test-classes ;;
-                 *) classes=$t/classes ;; esac
-    dir=$t/aar/unpacked/$name
+    case $aar in $t/aar/test/*) classes=$t/test-classes ;; *) classes=$t/classes ;; esac
+    dir=$t/aar/unpacked/$(basename "$aar" .aar)
     rm -rf "$dir"
     unzip -qo "$aar" -d "$dir"
     [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d $classes
