@@ -10,51 +10,27 @@ import android.view.View;
  */
 public class mainu extends AppCompatActivity implements View.OnClickListener {
 
+    /** The novel buttons, each opening the reader at the same index of READERS. */
+    private static final int[] NOVELS = {R.id.novel1, R.id.novel2, R.id.novel3, R.id.novel4, R.id.novel5,
+            R.id.novel6, R.id.novel7, R.id.novel8, R.id.novel9};
+    private static final Class<?>[] READERS = {PageViewerActivity.class, aa100003z.class, aa100004z.class,
+            aa100005z.class, aa100006z.class, PageViewerActivity2.class, bb2.class, bb4.class, bb5.class};
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainu);
-        findViewById(R.id.novel1).setOnClickListener(this);
-        findViewById(R.id.novel2).setOnClickListener(this);
-        findViewById(R.id.novel3).setOnClickListener(this);
-        findViewById(R.id.novel4).setOnClickListener(this);
-        findViewById(R.id.novel5).setOnClickListener(this);
-        findViewById(R.id.novel6).setOnClickListener(this);
-        findViewById(R.id.novel7).setOnClickListener(this);
-        findViewById(R.id.novel8).setOnClickListener(this);
-        findViewById(R.id.novel9).setOnClickListener(this);
+        for (int novel : NOVELS) {
+            findViewById(novel).setOnClickListener(this);
+        }
     }
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.novel1:
-                startActivity(new Intent(this, PageViewerActivity.class));
-                break;
-            case R.id.novel2:
-                startActivity(new Intent(this, aa100003z.class));
-                break;
-            case R.id.novel3:
-                startActivity(new Intent(this, aa100004z.class));
-                break;
-            case R.id.novel4:
-                startActivity(new Intent(this, aa100005z.class));
-                break;
-            case R.id.novel5:
-                startActivity(new Intent(this, aa100006z.class));
-                break;
-            case R.id.novel6:
-                startActivity(new Intent(this, PageViewerActivity2.class));
-                break;
-            case R.id.novel7:
-                startActivity(new Intent(this, bb2.class));
-                break;
-            case R.id.novel8:
-                startActivity(new Intent(this, bb4.class));
-                break;
-            case R.id.novel9:
-                startActivity(new Intent(this, bb5.class));
-                break;
+        for (int i = 0; i < NOVELS.length; i++) {
+            if (v.getId() == NOVELS[i]) {
+                startActivity(new Intent(this, READERS[i]));
+            }
         }
     }
 }
