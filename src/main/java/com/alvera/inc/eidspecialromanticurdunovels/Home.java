@@ -65,12 +65,12 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
      */
     @Override
     public void onBackPressed() {
-        // Below API 11 the one-argument builder is used. From API 11 on, the theme argument is
-        // passed exactly as written.
+        // Below API 11 the one-argument builder is used. From API 11 on, theme 0 takes the alert
+        // dialog theme of the activity's theme.
         if (Build.VERSION.SDK_INT < 11)
             exitDialog = new AlertDialog.Builder(this);
         else
-            exitDialog = new AlertDialog.Builder(this, -3);
+            exitDialog = new AlertDialog.Builder(this, 0);
         String title = "Thank You";
         exitDialog.setTitle(title);
         exitDialog.setIcon(R.drawable.appinicon);

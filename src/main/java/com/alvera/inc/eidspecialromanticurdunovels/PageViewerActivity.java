@@ -28,7 +28,7 @@ public class PageViewerActivity extends AppCompatActivity  implements View.OnCli
     private InterstitialAd interstitialAd;
     /**
      * pageIndex stays within 0..pageImages.length-1 (0..23) through the bounds checks in onClick.
-     * Only the prev/next buttons move it. The spinner sets the image directly.
+     * The prev/next buttons step it, and the spinner sets it to the chosen position.
      */
     public int pageIndex = 0;
     Spinner pageSpinner;
@@ -141,6 +141,7 @@ public class PageViewerActivity extends AppCompatActivity  implements View.OnCli
 
         pageSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                pageIndex = position;
 
 
                // Matching is by label text, not position. The result is still position p →
@@ -395,7 +396,7 @@ public class PageViewerActivity extends AppCompatActivity  implements View.OnCli
                     Toast.makeText(PageViewerActivity.this, message, Toast.LENGTH_LONG).show();
                 }
 
-                // Forward checks are at indices 6, 12 and 18, which differ from the backward ones.
+                // Forward checks are at indices 6, 12, 18 and 23, which differ from the backward ones.
                 // Each match also replaces the ad listener.
                 if (pageIndex == 6) {
                     if (interstitialAd.a()) {
@@ -430,7 +431,7 @@ public class PageViewerActivity extends AppCompatActivity  implements View.OnCli
                         }
                     });
                 }
-                if (pageIndex == 24) {
+                if (pageIndex == 23) {
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }

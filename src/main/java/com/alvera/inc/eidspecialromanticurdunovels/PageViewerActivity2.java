@@ -152,7 +152,7 @@ public class PageViewerActivity2 extends AppCompatActivity implements View.OnCli
                         }
                     });
                 }
-                if (pageIndex==14){
+                if (pageIndex==12){
 
                     if(interstitialAd.isLoaded()){
                         interstitialAd.show();
@@ -248,8 +248,8 @@ public class PageViewerActivity2 extends AppCompatActivity implements View.OnCli
                 new AdapterView.OnItemSelectedListener() {
                     public void onItemSelected(AdapterView<?> parent,
                                                View view, int position, long id) {
-                        // The spinner only sets the image. pageIndex keeps its value, so the next
-                        // button press steps from the button position, not from the chosen page.
+                        // The buttons step on from the chosen page.
+                        pageIndex = position;
                         if(names[0].equals(pageSpinner.getItemAtPosition(position).toString())){
                             pageImage.setImageResource(R.drawable.eidmilan101);
 

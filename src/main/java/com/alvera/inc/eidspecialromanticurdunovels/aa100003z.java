@@ -111,7 +111,7 @@ public class aa100003z extends AppCompatActivity implements View.OnClickListener
                         }
                     });
                 }
-                if (pageIndex == 17) {
+                if (pageIndex == 16) {
                     if (interstitialAd.a()) {
                         interstitialAd.b();
 
@@ -286,6 +286,7 @@ public class aa100003z extends AppCompatActivity implements View.OnClickListener
         pageSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                pageIndex = i;
                 // Positions 1, 5, 9 and 13 also run the interstitialAd calls. Unlike the button
                 // handlers, they call b() without making it depend on the result of a().
                 if (pages[0].equals(pageSpinner.getItemAtPosition(i).toString()))

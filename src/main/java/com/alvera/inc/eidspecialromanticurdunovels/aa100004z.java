@@ -124,7 +124,7 @@ public class aa100004z extends AppCompatActivity implements View.OnClickListener
                         }
                     });
                 }
-                if (pageIndex == 18) {
+                if (pageIndex == 17) {
                     if (interstitialAd.a()) {
                         interstitialAd.b();
 
@@ -304,6 +304,7 @@ public class aa100004z extends AppCompatActivity implements View.OnClickListener
         pageSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                pageIndex = i;
                 // Positions 1, 5, 9 and 13 also run the interstitialAd calls. Unlike the button
                 // handlers, they call b() without making it depend on the result of a().
                 if (pages[0].equals(pageSpinner.getItemAtPosition(i).toString()))

@@ -27,9 +27,8 @@ import com.google.android.gms.ads.g;
 public class aa100005z extends AppCompatActivity implements View.OnClickListener {
 
     /**
-     * Zero-based index into pageImages, kept in 0..18 by the button guards. Only onClick changes
-     * it. Spinner selection swaps the image alone, so the buttons continue from the last index
-     * they set.
+     * Zero-based index into pageImages, kept in 0..18 by the button guards. Spinner selection
+     * sets it to the chosen position, so the buttons continue from the page shown.
      */
     public  int pageIndex = 0;
     ImageView pageImage;
@@ -158,6 +157,7 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
         pageSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                pageIndex = position;
                 // The branches for positions 1, 5, 9 and 13 also make the interstitialAd calls.
                 // The other branches only swap the image.
                 if (pageNames[0].equals(pageSpinner.getItemAtPosition(position).toString())) {

@@ -137,6 +137,7 @@ public class aa100006z extends AppCompatActivity implements View.OnClickListener
         pageSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                pageIndex = position;
                 if (pageNames[0].equals(pageSpinner.getItemAtPosition(position).toString())) {
                     pageImage.setImageResource(R.drawable.ekr101);
                 } else if (pageNames[1].equals(pageSpinner.getItemAtPosition(position).toString())) {

@@ -222,9 +222,9 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                 }
                 else
                     Toast.makeText(this, "ختم شد" , Toast.LENGTH_LONG).show();
-                // Going forward, the checks fire on every fifth index (5, 10, 15, ... 40). Index
-                // 30 fires in both directions, so paging back and forth over it repeats the ad
-                // calls each time.
+                // Going forward, the checks fire on every fifth index (5, 10, 15, ... 40) and on
+                // the last, 47. Index 30 fires in both directions, so paging back and forth over it
+                // repeats the ad calls each time.
                 if (pageIndex == 5) {
                     if (interstitialAd.a()) {
                         interstitialAd.b();
@@ -315,7 +315,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     });
                 }
 
-                if (pageIndex == 48) {
+                if (pageIndex == 47) {
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
@@ -394,8 +394,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                 ,"page 15","page 16","page 17","page 18","page 19","page 20","page 21","page 22","page 23","page 24"
                 ,"page 25","page 26","page 27","page 28","page 29","page 30","page 31","page 32","page 33","page 34"
                 ,"page 35","page 36","page 37","page 38","page 39","page 40","page 41","page 42","page 43","page 44"
-                ,"page 45","page 46","page 47","page 48","page 49","page 50","page 51","page 52","page 53","page 54"
-                ,"page 55","page 56","page 57","page 58","page 59","page 60"
+                ,"page 45","page 46","page 47","page 48"
 
         };
         // The raw ArrayAdapter type is filled from pageNames, so the spinner's items are exactly
@@ -407,6 +406,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
         pageSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                pageIndex = position;
 
 
                 // Selection is matched by comparing label text rather than by position. The first

@@ -448,7 +448,7 @@ public class bb4 extends AppCompatActivity implements View.OnClickListener {
                         }
                     });
 
-                } if(currentPage==73) {
+                } if(currentPage==72) {
 
                     if (interstitialAd.a()) {
                         interstitialAd.b();
@@ -530,7 +530,7 @@ public class bb4 extends AppCompatActivity implements View.OnClickListener {
         // Labels are matched by string equality in onItemSelected, so each must be unique.
         // pageNames[i] must stay aligned with image i+1: position 2 is "page 3", which shows age3.
         // The first label has no space, unlike the rest.
-        final String[] pageNames= { "page1", "page 2", "page 3","page 4", "page 5", "page 6","page 7", "page 8", "page 9","page 10", "page 11", "page 12","page 13", "page 14", "page 15","page 16", "page 17", "page 18","page 19", "page 20", "page 21","page 22", "page 23", "page 24","page 25", "page 26", "page 27","page 28", "page 29", "page 30","page 31", "page 32", "page 33","page 34", "page 35", "page 36","page 37", "page 38", "page 39","page 40", "page 41", "page 42","page 43", "page 44", "page 45","page 46", "page 47", "page 48","page 49", "page 50", "page 51","page 52", "page 53", "page 54","page 55", "page 56", "page 57","page 58", "page 59", "page 60","page 61", "page 62", "page 63","page 64", "page 65", "page 66","page 67", "page 68", "page 69","page 70", "page 71", "page 72","page 73", "page 74"
+        final String[] pageNames= { "page1", "page 2", "page 3","page 4", "page 5", "page 6","page 7", "page 8", "page 9","page 10", "page 11", "page 12","page 13", "page 14", "page 15","page 16", "page 17", "page 18","page 19", "page 20", "page 21","page 22", "page 23", "page 24","page 25", "page 26", "page 27","page 28", "page 29", "page 30","page 31", "page 32", "page 33","page 34", "page 35", "page 36","page 37", "page 38", "page 39","page 40", "page 41", "page 42","page 43", "page 44", "page 45","page 46", "page 47", "page 48","page 49", "page 50", "page 51","page 52", "page 53", "page 54","page 55", "page 56", "page 57","page 58", "page 59", "page 60","page 61", "page 62", "page 63","page 64", "page 65", "page 66","page 67", "page 68", "page 69","page 70", "page 71", "page 72","page 73"
         };
         // The adapter shows pageNames in array order, so a spinner position equals the index into
         // pageNames.
@@ -542,15 +542,14 @@ public class bb4 extends AppCompatActivity implements View.OnClickListener {
         pageSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                currentPage = position;
 
                 // The selected item's text is compared against each label in turn, and the first
                 // match picks the drawable. Changing a label without changing its test here breaks
                 // that page's jump.
                 if(pageNames[0].equals(pageSpinner.getItemAtPosition(position).toString())){
 
-                    // The image is set directly from the drawable name, not via pageImages or
-                    // currentPage. After a jump, Previous/Next continue from the old index, not
-                    // from the chosen page.
+                    // The image is set directly from the drawable name, not via pageImages.
                     pageImage.setImageResource(R.drawable.age1);
 
                 }

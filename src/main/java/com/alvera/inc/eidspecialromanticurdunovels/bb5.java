@@ -22,8 +22,8 @@ import com.google.android.gms.ads.g;
 public class bb5 extends AppCompatActivity implements View.OnClickListener {
 
    /**
-    * Index into pageImages. Only the button handler writes it, and it keeps the value within
-    * 0..pageImages.length - 1, which is 0..43 with the current list.
+    * Index into pageImages. The button handler keeps it within 0..pageImages.length - 1, which is
+    * 0..43 with the current list, and a spinner selection sets it to the chosen position.
     */
    public int currentPage = 0;
    ImageView pageImage;
@@ -94,7 +94,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
 
         pageSpinner = (Spinner) findViewById(R.id.spinner);
         pageImage = (ImageView)findViewById(R.id.imageView);
-        // Holds 45 names for only 44 images, and the first lacks the space the others have.
+        // One name per image; the first lacks the space the others have.
         // Entries must stay distinct: the listener matches on text, so a repeated name would
         // always hit the first matching branch.
         final String[] pageNames = {"page1", "page 2", "page 3", "page 4", "page 5", "page 6", "page 7", "page 8","page 9", "page 10", "page 11", "page 12",
@@ -102,7 +102,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                 "page 16","page 17","page 18","page 19","page 20", "page 21","page 22", "page 23",
                 "page 24","page 25","page 26","page 27", "page 28","page 29", "page 30", "page 31",
                 "page 32", "page 33", "page 34","page 35", "page 36","page 37","page 38",
-                "page 39", "page 40", "page 41","page 42","page 43","page 44","page 45"
+                "page 39", "page 40", "page 41","page 42","page 43","page 44"
         };
 
         // Shows the same pageNames array the listener compares against. Changing one without the
@@ -110,13 +110,11 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(bb5.this, android.R.layout.simple_dropdown_item_1line, pageNames);
         pageSpinner.setAdapter(adapter);
         pageSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            // A selection here never updates currentPage, so Next and Previous carry on from the
-            // page they last showed rather than from the chosen entry.
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                currentPage = i;
                 // The adapter is backed by pageNames, so position i yields pageNames[i] and the
-                // branch for index k shows ge(k+1). Index 44, "page 45", has no branch, so
-                // choosing it leaves the current image as it is.
+                // branch for index k shows ge(k+1).
                 if (pageNames[0].equals(pageSpinner.getItemAtPosition(i).toString())) {
                     pageImage.setImageResource(R.drawable.ge1);
                 } else if (pageNames[1].equals(pageSpinner.getItemAtPosition(i).toString())) {
@@ -371,7 +369,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                         public void b() {
                             interstitialAd.a(new c_2.a_2().a());}});
                 }
-                if (currentPage == 44){
+                if (currentPage == 43){
                 if (interstitialAd.a()) {
                     interstitialAd.b();
                 }

@@ -125,6 +125,19 @@ public class ReaderTest {
     }
 
     @Test
+    public void nextAndPreviousStepFromThePageChosenInTheSpinner() {
+        Spinner spinner = reader.findViewById(R.id.spinner);
+        int chosen = pageNames.size() - 3;
+        spinner.setSelection(chosen);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(R.id.button1);
+        assertEquals(page(chosen + 1), shownPage());
+        click(R.id.button);
+        click(R.id.button);
+        assertEquals(page(chosen - 1), shownPage());
+    }
+
+    @Test
     public void landscapButtonRequestsLandscape() {
         click(R.id.Landscap);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, reader.getRequestedOrientation());
