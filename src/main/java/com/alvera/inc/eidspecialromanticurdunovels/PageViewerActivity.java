@@ -1,7 +1,5 @@
 package com.alvera.inc.eidspecialromanticurdunovels;
 
-import a.a.a.a.d;
-
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -18,6 +16,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * Shows one novel of 24 page images. Pages can be picked from the spinner or stepped through with
@@ -99,8 +99,8 @@ public class PageViewerActivity extends AppCompatActivity  implements View.OnCli
         interstitialAd.loadAd(adRequest);
 
         pageImage=(ImageView) findViewById(R.id.imageView);
-        d photoViewAttacher = new d(pageImage);
-        photoViewAttacher.j();
+        PhotoViewAttacher photoViewAttacher = new PhotoViewAttacher(pageImage);
+        photoViewAttacher.update();
         // The first page (index 0, pmh101) shows before the spinner is set up.
         pageImage.setImageResource(pageImages[pageIndex]);
         pageSpinner = (Spinner) findViewById(R.id.spinner);

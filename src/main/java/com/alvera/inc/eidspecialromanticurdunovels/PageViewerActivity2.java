@@ -1,7 +1,5 @@
 package com.alvera.inc.eidspecialromanticurdunovels;
 
-import a.a.a.a.d;
-
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -19,6 +17,8 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * Shows one page image at a time, with back/forward buttons, a page spinner and interstitial ads
@@ -226,7 +226,7 @@ public class PageViewerActivity2 extends AppCompatActivity implements View.OnCli
 
 
         pageImage = (ImageView) findViewById(R.id.imageView);
-       new d(pageImage).j();
+       new PhotoViewAttacher(pageImage).update();
         // pageIndex is 0 here, so the first page shows on start.
         pageImage.setImageResource(pageImages[pageIndex]);
 

@@ -1,7 +1,5 @@
 package com.alvera.inc.eidspecialromanticurdunovels;
 
-import a.a.a.a.d;
-
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -18,6 +16,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.c_2;
 import com.google.android.gms.ads.g;
+
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * Reader screen that pages through a fixed list of drawable pages using forward and back buttons
@@ -248,8 +248,8 @@ public class aa100003z extends AppCompatActivity implements View.OnClickListener
         interstitialAd.a(adRequest);
 
         pageImage = (ImageView) findViewById(R.id.imageView);
-        d photoViewAttacher = new d(pageImage);
-        photoViewAttacher.j();
+        PhotoViewAttacher photoViewAttacher = new PhotoViewAttacher(pageImage);
+        photoViewAttacher.update();
         // The first page is shown at once. The spinner then reports position 0 after layout, which
         // sets tum101 again.
         pageImage.setImageResource(pageImages[pageIndex]);

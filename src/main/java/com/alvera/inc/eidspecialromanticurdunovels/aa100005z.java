@@ -1,7 +1,5 @@
 package com.alvera.inc.eidspecialromanticurdunovels;
 
-import image.view.attacher.library.ImageViewAttacher;
-
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -18,6 +16,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.c_2;
 import com.google.android.gms.ads.g;
+
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * Reader screen for a 19-page title, with pages held as drawable images and shown one at a time.
@@ -121,8 +121,8 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
 
         pageImage=(ImageView) findViewById(R.id.imageView);
 
-        ImageViewAttacher PVA= new ImageViewAttacher(pageImage);
-        PVA.attach();
+        PhotoViewAttacher photoViewAttacher = new PhotoViewAttacher(pageImage);
+        photoViewAttacher.update();
 
         // Shows the first page before any button press, matching the initial pageIndex of 0.
         pageImage.setImageResource(pageImages[pageIndex]);

@@ -1,7 +1,5 @@
 package com.alvera.inc.eidspecialromanticurdunovels;
 
-import image.view.attacher.library.ImageViewAttacher;
-
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -18,6 +16,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.c_2;
 import com.google.android.gms.ads.g;
+
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * Same reader layout as the 19-page screen, used here for a nine-page title drawn from ekr101 to
@@ -107,8 +107,8 @@ public class aa100006z extends AppCompatActivity implements View.OnClickListener
 
         pageImage=(ImageView) findViewById(R.id.imageView);
 
-        ImageViewAttacher PVA= new ImageViewAttacher(pageImage);
-        PVA.attach();
+        PhotoViewAttacher photoViewAttacher = new PhotoViewAttacher(pageImage);
+        photoViewAttacher.update();
 
         pageImage.setImageResource(pageImages[pageIndex]);
 

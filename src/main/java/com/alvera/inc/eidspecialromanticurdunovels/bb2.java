@@ -1,7 +1,5 @@
 package com.alvera.inc.eidspecialromanticurdunovels;
 
-import a.a.a.a.d;
-
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -17,6 +15,8 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * Reader screen that shows a book as a sequence of drawable pages. Previous and next buttons step
@@ -378,8 +378,8 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
 
 
         pageImage = (ImageView) findViewById(R.id.imageView);
-        d imageviewer= new d(pageImage);
-        imageviewer.j();
+        PhotoViewAttacher photoViewAttacher = new PhotoViewAttacher(pageImage);
+        photoViewAttacher.update();
 
         // This runs after pageImage is assigned just above. Reordering these lines would
         // dereference a null field.

@@ -1,7 +1,5 @@
 package com.alvera.inc.eidspecialromanticurdunovels;
 
-import a.a.a.a.d;
-
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -18,6 +16,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * Single-screen reader that shows one drawable per page and lets the reader move with
@@ -515,11 +515,11 @@ public class bb4 extends AppCompatActivity implements View.OnClickListener {
         // spinner.
         interstitialAd.loadAd(adRequest);
 
-        // pageImage must be assigned before d is constructed with it and before the first
-        // setImageResource.
+        // pageImage must be assigned before the PhotoViewAttacher is constructed with it and before
+        // the first setImageResource.
         pageImage=(ImageView)findViewById(R.id.imageView);
-        d set=new d(pageImage);
-        set.j();
+        PhotoViewAttacher photoViewAttacher = new PhotoViewAttacher(pageImage);
+        photoViewAttacher.update();
 
         // currentPage is still 0 here, so the reader opens on the first image.
         pageImage.setImageResource(pageImages[currentPage]);

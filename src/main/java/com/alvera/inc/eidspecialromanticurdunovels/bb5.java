@@ -1,7 +1,5 @@
 package com.alvera.inc.eidspecialromanticurdunovels;
 
-import a.a.a.a.d;
-
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -18,6 +16,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.c_2;
 import com.google.android.gms.ads.g;
+
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 public class bb5 extends AppCompatActivity implements View.OnClickListener {
 
@@ -86,8 +86,8 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
         interstitialAd.a(adRequest);
 
         pageImage = (ImageView)findViewById(R.id.imageView);
-        d photoViewAttacher = new d(pageImage);
-        photoViewAttacher.j();
+        PhotoViewAttacher photoViewAttacher = new PhotoViewAttacher(pageImage);
+        photoViewAttacher.update();
         // currentPage is still 0 here, so the first page shown is ge1. This agrees with the
         // spinner's first entry.
         pageImage.setImageResource(pageImages[currentPage]);
