@@ -14,9 +14,4 @@ public class AdView extends View {
 
     public void loadAd(AdRequest adRequest) {
     }
-
-    /** The short name of loadAd. */
-    public void a(c_2 adRequest) {
-        loadAd(adRequest);
-    }
 }

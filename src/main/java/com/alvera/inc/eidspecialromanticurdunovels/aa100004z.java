@@ -13,9 +13,9 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 import uk.co.senab.photoview.PhotoViewAttacher;
 
@@ -60,7 +60,7 @@ public class aa100004z extends AppCompatActivity implements View.OnClickListener
     };
     Spinner pageSpinner;
     AdView adView;
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * Handles both paging buttons. A press at either end leaves pageIndex unchanged and only shows
@@ -93,10 +93,10 @@ public class aa100004z extends AppCompatActivity implements View.OnClickListener
                     }
                     // Each time b() is invoked, the listener passes a newly built request back to
                     // interstitialAd rather than reusing the one from onCreate.
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 }
@@ -105,10 +105,10 @@ public class aa100004z extends AppCompatActivity implements View.OnClickListener
                         interstitialAd.b();
 
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 }
@@ -117,10 +117,10 @@ public class aa100004z extends AppCompatActivity implements View.OnClickListener
                         interstitialAd.b();
 
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 }
@@ -129,10 +129,10 @@ public class aa100004z extends AppCompatActivity implements View.OnClickListener
                         interstitialAd.b();
 
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 }
@@ -155,10 +155,10 @@ public class aa100004z extends AppCompatActivity implements View.OnClickListener
                         interstitialAd.b();
 
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 }
@@ -167,10 +167,10 @@ public class aa100004z extends AppCompatActivity implements View.OnClickListener
                         interstitialAd.b();
 
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 }
@@ -179,10 +179,10 @@ public class aa100004z extends AppCompatActivity implements View.OnClickListener
                         interstitialAd.b();
 
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 }
@@ -191,10 +191,10 @@ public class aa100004z extends AppCompatActivity implements View.OnClickListener
                         interstitialAd.b();
 
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 }
@@ -250,18 +250,18 @@ public class aa100004z extends AppCompatActivity implements View.OnClickListener
         adView = (AdView) this.findViewById(R.id.adView);
 
 
-        c_2 adRequest;
+        AdRequest adRequest;
 
         // One request object serves both the banner and the interstitialAd call below.
-        adRequest = new c_2.a_2().a();
-        adView.a(adRequest);
+        adRequest = new AdRequest.Builder().a();
+        adView.loadAd(adRequest);
 
 
-        interstitialAd = new g(getApplicationContext());
-        interstitialAd = new g(this);
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd = new InterstitialAd(this);
 
-        interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd.a(adRequest);
+        interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd.loadAd(adRequest);
 
         pageImage = (ImageView) findViewById(R.id.imageView);
         PhotoViewAttacher photoViewAttacher = new PhotoViewAttacher(pageImage);
@@ -316,10 +316,10 @@ public class aa100004z extends AppCompatActivity implements View.OnClickListener
 
                     interstitialAd.a();
                     interstitialAd.b();
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
 
@@ -340,10 +340,10 @@ public class aa100004z extends AppCompatActivity implements View.OnClickListener
 
                     interstitialAd.a();
                     interstitialAd.b();
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
 
@@ -364,10 +364,10 @@ public class aa100004z extends AppCompatActivity implements View.OnClickListener
 
                     interstitialAd.a();
                     interstitialAd.b();
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
 
@@ -387,10 +387,10 @@ public class aa100004z extends AppCompatActivity implements View.OnClickListener
                     pageImage.setImageResource(R.drawable.pyam114);
                     interstitialAd.a();
                     interstitialAd.b();
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
 

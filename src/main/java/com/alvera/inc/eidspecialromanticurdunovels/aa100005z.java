@@ -13,9 +13,9 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 import uk.co.senab.photoview.PhotoViewAttacher;
 
@@ -35,7 +35,7 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
     Spinner pageSpinner;
     AdView adView;
 
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
 
 
 
@@ -108,16 +108,16 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
 
         this.adView = (AdView) findViewById(R.id.adView);
 
-        c_2 adRequest = new c_2.a_2()
+        AdRequest adRequest = new AdRequest.Builder()
 
 
                 .a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
-        interstitialAd = new g(getApplicationContext());
-        interstitialAd = new g(this);
-        interstitialAd.a("YOUR_AD_UNIT_ID");
-        interstitialAd.a(adRequest);
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
+        interstitialAd.loadAd(adRequest);
 
         pageImage=(ImageView) findViewById(R.id.imageView);
 
@@ -166,11 +166,11 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                     pageImage.setImageResource(R.drawable.teri102);
                     interstitialAd.a();
                     interstitialAd.b();
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
 
@@ -184,11 +184,11 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                     pageImage.setImageResource(R.drawable.teri106);
                     interstitialAd.a();
                     interstitialAd.b();
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 } else if (pageNames[6].equals(pageSpinner.getItemAtPosition(position).toString())) {
@@ -201,11 +201,11 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                     pageImage.setImageResource(R.drawable.teri110);
                     interstitialAd.a();
                     interstitialAd.b();
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 } else if (pageNames[10].equals(pageSpinner.getItemAtPosition(position).toString())) {
@@ -218,11 +218,11 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                     pageImage.setImageResource(R.drawable.teri114);
                     interstitialAd.a();
                     interstitialAd.b();
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 } else if (pageNames[14].equals(pageSpinner.getItemAtPosition(position).toString())) {
@@ -270,11 +270,11 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 }
@@ -283,11 +283,11 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 }
@@ -297,11 +297,11 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 }
@@ -322,11 +322,11 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 }
@@ -335,11 +335,11 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 }
@@ -348,11 +348,11 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 }
@@ -361,11 +361,11 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 }

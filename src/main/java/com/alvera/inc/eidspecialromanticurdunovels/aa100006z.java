@@ -13,9 +13,9 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 import uk.co.senab.photoview.PhotoViewAttacher;
 
@@ -34,7 +34,7 @@ public class aa100006z extends AppCompatActivity implements View.OnClickListener
     Spinner pageSpinner;
     AdView adView;
 
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
 
 
 
@@ -94,16 +94,16 @@ public class aa100006z extends AppCompatActivity implements View.OnClickListener
 
         this.adView = (AdView) findViewById(R.id.adView);
 
-        c_2 adRequest = new c_2.a_2()
+        AdRequest adRequest = new AdRequest.Builder()
 
 
                 .a();
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
-        interstitialAd = new g(getApplicationContext());
-        interstitialAd = new g(this);
-        interstitialAd.a("YOUR_AD_UNIT_ID");
-        interstitialAd.a(adRequest);
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
+        interstitialAd.loadAd(adRequest);
 
         pageImage=(ImageView) findViewById(R.id.imageView);
 
@@ -144,11 +144,11 @@ public class aa100006z extends AppCompatActivity implements View.OnClickListener
                     pageImage.setImageResource(R.drawable.ekr102);
                     interstitialAd.a();
                     interstitialAd.b();
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
 
@@ -162,11 +162,11 @@ public class aa100006z extends AppCompatActivity implements View.OnClickListener
                     pageImage.setImageResource(R.drawable.ekr106);
                     interstitialAd.a();
                     interstitialAd.b();
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 } else if (pageNames[6].equals(pageSpinner.getItemAtPosition(position).toString())) {
@@ -208,11 +208,11 @@ public class aa100006z extends AppCompatActivity implements View.OnClickListener
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 }
@@ -221,11 +221,11 @@ public class aa100006z extends AppCompatActivity implements View.OnClickListener
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 }
@@ -245,11 +245,11 @@ public class aa100006z extends AppCompatActivity implements View.OnClickListener
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 }
@@ -259,11 +259,11 @@ public class aa100006z extends AppCompatActivity implements View.OnClickListener
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.a(new c_2.a_2().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().a());
                         }
                     });
                 }

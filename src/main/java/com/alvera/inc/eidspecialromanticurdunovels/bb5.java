@@ -13,9 +13,9 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 import uk.co.senab.photoview.PhotoViewAttacher;
 
@@ -31,7 +31,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
     AdView adView;
 
 
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * Array order is reading order, so index k is page k+1. The length alone sets the Next bound,
@@ -77,13 +77,13 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
         adView = (AdView) findViewById(R.id.adView);
         // One request object is built here and passed to both the banner and the interstitial
         // below.
-        c_2 adRequest = new c_2.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().a();
+        adView.loadAd(adRequest);
 
-        interstitialAd = new g (getApplicationContext());
-        interstitialAd = new g(this);
-        interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        interstitialAd.a(adRequest);
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd.loadAd(adRequest);
 
         pageImage = (ImageView)findViewById(R.id.imageView);
         PhotoViewAttacher photoViewAttacher = new PhotoViewAttacher(pageImage);
@@ -126,10 +126,10 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     // from the ones the buttons use.
                     interstitialAd.a();
                     interstitialAd.b();
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 } else if (pageNames[3].equals(pageSpinner.getItemAtPosition(i).toString())) {
                     pageImage.setImageResource(R.drawable.ge4);
                 } else if (pageNames[4].equals(pageSpinner.getItemAtPosition(i).toString())) {
@@ -146,10 +146,10 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     pageImage.setImageResource(R.drawable.ge10);
                     interstitialAd.a();
                     interstitialAd.b();
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 }
                 else if (pageNames[10].equals(pageSpinner.getItemAtPosition(i).toString())) {
                     pageImage.setImageResource(R.drawable.ge11);}
@@ -169,10 +169,10 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     pageImage.setImageResource(R.drawable.ge17);
                     interstitialAd.a();
                     interstitialAd.b();
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 }
 
                 else if (pageNames[17].equals(pageSpinner.getItemAtPosition(i).toString())) {
@@ -189,10 +189,10 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     pageImage.setImageResource(R.drawable.ge23);
                     interstitialAd.a();
                     interstitialAd.b();
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 }
 
                 else if (pageNames[23].equals(pageSpinner.getItemAtPosition(i).toString())) {
@@ -207,10 +207,10 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     pageImage.setImageResource(R.drawable.ge28);
                     interstitialAd.a();
                     interstitialAd.b();
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 }
 
 
@@ -230,10 +230,10 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     pageImage.setImageResource(R.drawable.ge35);
                     interstitialAd.a();
                     interstitialAd.b();
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 }
 
 
@@ -253,10 +253,10 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     pageImage.setImageResource(R.drawable.ge42);
                     interstitialAd.a();
                     interstitialAd.b();
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 }
 
                 else if (pageNames[42].equals(pageSpinner.getItemAtPosition(i).toString())) {
@@ -300,83 +300,83 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 }
 
                 if (currentPage == 10){
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 }
                 if (currentPage == 15){
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 }
                 if (currentPage == 20){
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 }
                 if (currentPage == 25){
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 }
                 if (currentPage == 30){
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 }
                 if (currentPage == 35){
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 }
                 if (currentPage == 40){
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 }
                 if (currentPage == 43){
                 if (interstitialAd.a()) {
                     interstitialAd.b();
                 }
-                interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                     @Override
                     public void b() {
-                        interstitialAd.a(new c_2.a_2().a());}});
+                        interstitialAd.loadAd(new AdRequest.Builder().a());}});
             }
 
                 break;
@@ -396,64 +396,64 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 }
                 if (currentPage == 12){
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 }
                 if (currentPage == 18){
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 }
                 if (currentPage == 24){
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 }
                 if (currentPage == 30){
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 }
                 if (currentPage == 36){
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 }
                 if (currentPage == 42){
                     if (interstitialAd.a()) {
                         interstitialAd.b();
                     }
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                    interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.a(new c_2.a_2().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
                 }
                 break;
         }
