@@ -7,10 +7,5 @@ public class AdRequest {
         public AdRequest build() {
             return new AdRequest();
         }
-
-        /** The short name of build(). */
-        public AdRequest a() {
-            return build();
-        }
     }
 }

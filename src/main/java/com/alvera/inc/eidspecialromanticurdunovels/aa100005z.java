@@ -111,7 +111,7 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
         AdRequest adRequest = new AdRequest.Builder()
 
 
-                .a();
+                .build();
         adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(getApplicationContext());
@@ -170,7 +170,7 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
 
@@ -188,7 +188,7 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 } else if (pageNames[6].equals(pageSpinner.getItemAtPosition(position).toString())) {
@@ -205,7 +205,7 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 } else if (pageNames[10].equals(pageSpinner.getItemAtPosition(position).toString())) {
@@ -222,7 +222,7 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 } else if (pageNames[14].equals(pageSpinner.getItemAtPosition(position).toString())) {
@@ -274,7 +274,7 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -287,7 +287,7 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -301,7 +301,7 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -326,7 +326,7 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -339,7 +339,7 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -352,7 +352,7 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -365,7 +365,7 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }

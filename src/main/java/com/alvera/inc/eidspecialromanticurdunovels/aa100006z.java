@@ -97,7 +97,7 @@ public class aa100006z extends AppCompatActivity implements View.OnClickListener
         AdRequest adRequest = new AdRequest.Builder()
 
 
-                .a();
+                .build();
         adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(getApplicationContext());
@@ -148,7 +148,7 @@ public class aa100006z extends AppCompatActivity implements View.OnClickListener
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
 
@@ -166,7 +166,7 @@ public class aa100006z extends AppCompatActivity implements View.OnClickListener
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 } else if (pageNames[6].equals(pageSpinner.getItemAtPosition(position).toString())) {
@@ -212,7 +212,7 @@ public class aa100006z extends AppCompatActivity implements View.OnClickListener
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -225,7 +225,7 @@ public class aa100006z extends AppCompatActivity implements View.OnClickListener
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -249,7 +249,7 @@ public class aa100006z extends AppCompatActivity implements View.OnClickListener
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -263,7 +263,7 @@ public class aa100006z extends AppCompatActivity implements View.OnClickListener
                         @Override
                         public void b() {
                             // Load the next interstitial.
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }

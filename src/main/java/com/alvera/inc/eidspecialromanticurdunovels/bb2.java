@@ -139,7 +139,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                         public void b() {
                             // Each reload builds a fresh request rather than reusing the one from
                             // onCreate.
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -150,7 +150,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -161,7 +161,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -172,7 +172,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -183,7 +183,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -194,7 +194,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -205,7 +205,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -232,7 +232,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -243,7 +243,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -254,7 +254,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -265,7 +265,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -276,7 +276,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -287,7 +287,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -299,7 +299,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -310,7 +310,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -322,7 +322,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -364,7 +364,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
 
         // The banner and the interstitial are both loaded from the one request built here.
         adView= (AdView) findViewById(R.id.adView);
-        AdRequest adRequest= new AdRequest.Builder().a();
+        AdRequest adRequest= new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
@@ -429,7 +429,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -458,7 +458,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -488,7 +488,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -515,7 +515,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -539,7 +539,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -569,7 +569,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -599,7 +599,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }
@@ -617,7 +617,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }
                     });
                 }

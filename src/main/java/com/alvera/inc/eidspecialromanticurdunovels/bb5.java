@@ -77,7 +77,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
         adView = (AdView) findViewById(R.id.adView);
         // One request object is built here and passed to both the banner and the interstitial
         // below.
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(getApplicationContext());
@@ -129,7 +129,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 } else if (pageNames[3].equals(pageSpinner.getItemAtPosition(i).toString())) {
                     pageImage.setImageResource(R.drawable.ge4);
                 } else if (pageNames[4].equals(pageSpinner.getItemAtPosition(i).toString())) {
@@ -149,7 +149,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 }
                 else if (pageNames[10].equals(pageSpinner.getItemAtPosition(i).toString())) {
                     pageImage.setImageResource(R.drawable.ge11);}
@@ -172,7 +172,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 }
 
                 else if (pageNames[17].equals(pageSpinner.getItemAtPosition(i).toString())) {
@@ -192,7 +192,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 }
 
                 else if (pageNames[23].equals(pageSpinner.getItemAtPosition(i).toString())) {
@@ -210,7 +210,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 }
 
 
@@ -233,7 +233,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 }
 
 
@@ -256,7 +256,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 }
 
                 else if (pageNames[42].equals(pageSpinner.getItemAtPosition(i).toString())) {
@@ -303,7 +303,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 }
 
                 if (currentPage == 10){
@@ -313,7 +313,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 }
                 if (currentPage == 15){
                     if (interstitialAd.a()) {
@@ -322,7 +322,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 }
                 if (currentPage == 20){
                     if (interstitialAd.a()) {
@@ -331,7 +331,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 }
                 if (currentPage == 25){
                     if (interstitialAd.a()) {
@@ -340,7 +340,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 }
                 if (currentPage == 30){
                     if (interstitialAd.a()) {
@@ -349,7 +349,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 }
                 if (currentPage == 35){
                     if (interstitialAd.a()) {
@@ -358,7 +358,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 }
                 if (currentPage == 40){
                     if (interstitialAd.a()) {
@@ -367,7 +367,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 }
                 if (currentPage == 43){
                 if (interstitialAd.a()) {
@@ -376,7 +376,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                 interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                     @Override
                     public void b() {
-                        interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                        interstitialAd.loadAd(new AdRequest.Builder().build());}});
             }
 
                 break;
@@ -399,7 +399,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 }
                 if (currentPage == 12){
                     if (interstitialAd.a()) {
@@ -408,7 +408,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 }
                 if (currentPage == 18){
                     if (interstitialAd.a()) {
@@ -417,7 +417,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 }
                 if (currentPage == 24){
                     if (interstitialAd.a()) {
@@ -426,7 +426,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 }
                 if (currentPage == 30){
                     if (interstitialAd.a()) {
@@ -435,7 +435,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 }
                 if (currentPage == 36){
                     if (interstitialAd.a()) {
@@ -444,7 +444,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 }
                 if (currentPage == 42){
                     if (interstitialAd.a()) {
@@ -453,7 +453,7 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
                     interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                         @Override
                         public void b() {
-                            interstitialAd.loadAd(new AdRequest.Builder().a());}});
+                            interstitialAd.loadAd(new AdRequest.Builder().build());}});
                 }
                 break;
         }
