@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 public class AdListener {
 
     /** Called when an ad has loaded. */
-    public void a() {
+    public void onAdLoaded() {
     }
 
     /** Called when a shown ad has been closed. */

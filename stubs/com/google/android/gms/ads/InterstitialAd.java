@@ -23,14 +23,14 @@ public class InterstitialAd {
         this.adListener = adListener;
     }
 
-    /** The ad loads once the main looper runs; the listener set by then hears a(). */
+    /** The ad loads once the main looper runs; the listener set by then hears onAdLoaded(). */
     public void loadAd(AdRequest adRequest) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 loaded = true;
                 if (adListener != null) {
-                    adListener.a();
+                    adListener.onAdLoaded();
                 }
             }
         });

@@ -165,7 +165,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
                 interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener(){
 
 
-                    public void a(){
+                    public void onAdLoaded(){
                         if(interstitialAd.a()) {
                             interstitialAd.b();
                         }
@@ -189,7 +189,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
                 interstitialAd.loadAd(adRequest);
                 interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener(){
 
-                    public void a(){
+                    public void onAdLoaded(){
                         if(interstitialAd.a()) {
                             interstitialAd.b();
                         }
