@@ -92,7 +92,6 @@ public class PageViewerActivity extends AppCompatActivity  implements View.OnCli
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        this.interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd= new InterstitialAd(this);
         interstitialAd.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
         // The banner and the interstitial load with the same request object.

@@ -211,9 +211,6 @@ public class PageViewerActivity2 extends AppCompatActivity implements View.OnCli
         adView.loadAd(adRequest);
 
 
-        interstitialAd = new InterstitialAd(getApplicationContext());
-        // This second instance, built with the activity context, replaces the first and is the one
-        // used from here on.
         interstitialAd = new InterstitialAd(this);
 
         // The ad unit ID for InterstitialAd

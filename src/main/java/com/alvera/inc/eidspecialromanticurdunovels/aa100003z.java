@@ -241,7 +241,6 @@ public class aa100003z extends AppCompatActivity implements View.OnClickListener
         adView.loadAd(adRequest);
 
 
-        interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd = new InterstitialAd(this);
 
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");

@@ -257,7 +257,6 @@ public class aa100004z extends AppCompatActivity implements View.OnClickListener
         adView.loadAd(adRequest);
 
 
-        interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd = new InterstitialAd(this);
 
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");

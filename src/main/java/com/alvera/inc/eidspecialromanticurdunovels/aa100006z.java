@@ -100,7 +100,6 @@ public class aa100006z extends AppCompatActivity implements View.OnClickListener
                 .build();
         adView.loadAd(adRequest);
 
-        interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
         interstitialAd.loadAd(adRequest);

@@ -368,7 +368,6 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
         adView.loadAd(adRequest);
 
 
-        interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd =new InterstitialAd(this);
         // The ad unit id has to be set before loadAd on the next lines. Loading without it is
         // rejected by the ads SDK.

@@ -505,9 +505,8 @@ public class bb4 extends AppCompatActivity implements View.OnClickListener {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
-        interstitialAd = new InterstitialAd(getApplicationContext());
 
-        // The interstitialAd field ends up holding this instance, created with the activity as
+        // The interstitialAd field holds this instance, created with the activity as
         // context. Every listener and call below uses it.
         interstitialAd = new InterstitialAd(bb4.this);
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
