@@ -80,11 +80,9 @@ public class PageViewerActivity extends AppCompatActivity  implements View.OnCli
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             }
         });
-        Button prev=(Button)findViewById(R.id.button);
         // Both buttons route to this activity's onClick, which tells them apart by view id.
         findViewById(R.id.button).setOnClickListener(this);
 
-        Button next=(Button)findViewById(R.id.button1);
         findViewById(R.id.button1).setOnClickListener(this);
 
 
@@ -103,7 +101,6 @@ public class PageViewerActivity extends AppCompatActivity  implements View.OnCli
         // The first page (index 0, pmh101) shows before the spinner is set up.
         pageImage.setImageResource(pageImages[pageIndex]);
         pageSpinner = (Spinner) findViewById(R.id.spinner);
-        pageImage = (ImageView) findViewById(R.id.imageView);
 
 
         // Keep the same length and order as pageImages. Each label must be unique, because

@@ -229,7 +229,6 @@ public class PageViewerActivity2 extends AppCompatActivity implements View.OnCli
 
 
         pageSpinner=(Spinner) findViewById(R.id.spinner);
-        pageImage = (ImageView) findViewById(R.id.imageView);
         // Labels in the same order as pageImages. The handler matches the text of the selected
         // label, so each label must be unique and the same in both places.
         final String[] names={"page1","page 2", "page 3","page 4","page 5","page 6","page 7","page 8",

@@ -234,14 +234,12 @@ public class aa100004z extends AppCompatActivity implements View.OnClickListener
 
 
 
-        Button btnfordwad = (Button) findViewById(R.id.button1);
 
         // Both paging buttons share this activity's onClick, which tells them apart by view id.
         findViewById(R.id.button1).setOnClickListener(this);
 
 
 
-        Button btnbackward = (Button) findViewById(R.id.button);
 
 
         findViewById(R.id.button).setOnClickListener(this);
@@ -269,7 +267,6 @@ public class aa100004z extends AppCompatActivity implements View.OnClickListener
         // sets pyam101 again.
         pageImage.setImageResource(pageImages[pageIndex]);
         pageSpinner =  (Spinner) findViewById(R.id.spinner);
-        pageImage = (ImageView) findViewById(R.id.imageView);
         // Labels must stay unique and match pageImages in count and order. onItemSelected finds
         // the page by comparing the chosen label with these entries, so a duplicate label would
         // always resolve to the earlier page. Adding a page means adding a label here and a branch

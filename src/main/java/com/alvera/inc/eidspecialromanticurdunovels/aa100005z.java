@@ -97,11 +97,9 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
 
 
 
-        Button button= (Button) findViewById(R.id.button);
         // Both navigation buttons route to onClick below, which tells them apart by view id.
         findViewById(R.id.button).setOnClickListener(this);
 
-        Button button1= (Button) findViewById(R.id.button1);
         findViewById(R.id.button1).setOnClickListener(this);
 
 
@@ -128,7 +126,6 @@ public class aa100005z extends AppCompatActivity implements View.OnClickListener
 
 
         pageSpinner= (Spinner) findViewById(R.id.spinner);
-        pageImage=(ImageView) findViewById(R.id.imageView);
 
 
         // onItemSelected matches these labels by text, so each must stay unique. Position p maps

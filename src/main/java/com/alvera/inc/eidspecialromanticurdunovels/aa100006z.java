@@ -84,10 +84,8 @@ public class aa100006z extends AppCompatActivity implements View.OnClickListener
 
 
 
-        Button button= (Button) findViewById(R.id.button);
         findViewById(R.id.button).setOnClickListener(this);
 
-        Button button1= (Button) findViewById(R.id.button1);
         findViewById(R.id.button1).setOnClickListener(this);
 
 
@@ -113,7 +111,6 @@ public class aa100006z extends AppCompatActivity implements View.OnClickListener
 
 
         pageSpinner= (Spinner) findViewById(R.id.spinner);
-        pageImage=(ImageView) findViewById(R.id.imageView);
 
 
         // onItemSelected matches these labels by text, so they must stay unique. Position p shows

@@ -352,12 +352,9 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
 
 
 
-        // The button references are not used afterwards. Registration goes through findViewById
-        // again, with this activity as the listener.
-        Button pButton = (Button)findViewById(R.id.button);
+        // Both paging buttons register this activity as their listener.
         findViewById(R.id.button).setOnClickListener(this);
 
-        Button nButton = (Button)findViewById(R.id.button1);
         findViewById(R.id.button1).setOnClickListener(this);
 
 
@@ -387,7 +384,6 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
 
 
         pageSpinner =(Spinner)findViewById(R.id.spinner);
-        pageImage=(ImageView)findViewById(R.id.imageView);
         final String [] pageNames={"page1", "page 2","page 3"
                 ,"page 4","page 5","page 6","page 7","page 8","page 9","page 10","page 11","page 12","page 13","page 14"
                 ,"page 15","page 16","page 17","page 18","page 19","page 20","page 21","page 22","page 23","page 24"

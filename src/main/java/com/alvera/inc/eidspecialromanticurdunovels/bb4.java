@@ -493,11 +493,9 @@ public class bb4 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        Button buttonPrev = (Button)findViewById(R.id.button);
         // The Previous and Next ids must match the case labels in onClick, or clicks will do
         // nothing.
         findViewById(R.id.button).setOnClickListener(this);
-        Button buttonNext = (Button)findViewById(R.id.button1);
         findViewById(R.id.button1).setOnClickListener(this);
 
         adView = (AdView) findViewById(R.id.adView);
@@ -524,7 +522,6 @@ public class bb4 extends AppCompatActivity implements View.OnClickListener {
         pageImage.setImageResource(pageImages[currentPage]);
 
         pageSpinner = (Spinner)findViewById(R.id.spinner);
-        pageImage=(ImageView)findViewById(R.id.imageView);
 
         // Labels are matched by string equality in onItemSelected, so each must be unique.
         // pageNames[i] must stay aligned with image i+1: position 2 is "page 3", which shows age3.

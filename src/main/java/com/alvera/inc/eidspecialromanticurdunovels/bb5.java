@@ -68,10 +68,8 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        Button prevBtn = (Button) findViewById(R.id.button);
         findViewById(R.id.button).setOnClickListener(this);
 
-        Button nextBtn = (Button) findViewById(R.id.button1);
         findViewById(R.id.button1).setOnClickListener(this);
 
         adView = (AdView) findViewById(R.id.adView);
@@ -92,7 +90,6 @@ public class bb5 extends AppCompatActivity implements View.OnClickListener {
         pageImage.setImageResource(pageImages[currentPage]);
 
         pageSpinner = (Spinner) findViewById(R.id.spinner);
-        pageImage = (ImageView)findViewById(R.id.imageView);
         // One name per image; the first lacks the space the others have.
         // Entries must stay distinct: the listener matches on text, so a repeated name would
         // always hit the first matching branch.
