@@ -67,7 +67,7 @@ public class PageViewerActivity extends AppCompatActivity  implements View.OnCli
         super.onCreate(savedInstanceState);
         // Remove title bar
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // This must run before setContentView on line 238, or Android throws.
+        // This must run before setContentView, or Android throws.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_a10000z);

@@ -397,7 +397,7 @@ public class bb2 extends AppCompatActivity implements View.OnClickListener {
         ArrayAdapter adapter =new ArrayAdapter<>(this,android.R.layout.simple_dropdown_item_1line,pageNames);
         pageSpinner.setAdapter(adapter);
         // A Spinner also reports its initial selection (position 0) once it is laid out. Because
-        // of that, opening the screen sets ct1 again, after line 342 has already set it.
+        // of that, opening the screen sets ct1 again, after the first page was already set above.
         pageSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
