@@ -7,7 +7,7 @@ public class AdListener {
     public void onAdLoaded() {
     }
 
-    /** Called when a shown ad has been closed. */
+    /** Called when a shown ad has been closed: onAdClosed(), under the readers' short name. */
     public void b() {
     }
 }
